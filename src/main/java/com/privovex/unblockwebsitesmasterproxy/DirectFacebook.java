@@ -1,0 +1,8 @@
+package com.privovex.unblockwebsitesmasterproxy;
+
+public class DirectFacebook extends DirectYoutube {
+
+	{
+		site = "http://www.facebook.com";
+	}
+}
