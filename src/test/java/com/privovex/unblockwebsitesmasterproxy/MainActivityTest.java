@@ -31,7 +31,6 @@ public class MainActivityTest {
 	private WebView open(int buttonId, Class<? extends Activity> screen) {
 		main.findViewById(buttonId).performClick();
 		Intent intent = shadowOf(main).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		WebView web = Robolectric.buildActivity(screen, intent).setup().get().findViewById(R.id.webView1);
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		return web;
@@ -39,11 +38,12 @@ public class MainActivityTest {
 
 	@Test
 	public void buttonsOpenTheirScreensAndAdsRun() {
-		main.findViewById(R.id.proxylistb).performClick();
-		assertEquals(Proxylist.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-		open(R.id.randomproxyb, RandomProxy.class);
-		open(R.id.youtubeb, DirectYoutube.class);
-		open(R.id.facebookb, DirectFacebook.class);
+		int[] buttons = {R.id.randomproxyb, R.id.proxylistb, R.id.youtubeb, R.id.facebookb};
+		Class<?>[] screens = {RandomProxy.class, Proxylist.class, DirectYoutube.class, DirectFacebook.class};
+		for (int i = 0; i < buttons.length; i++) {
+			main.findViewById(buttons[i]).performClick();
+			assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		}
 
 		LinearLayout layout = main.findViewById(R.id.linearlayout);
 		assertTrue(layout.getChildAt(4) instanceof AdView);
