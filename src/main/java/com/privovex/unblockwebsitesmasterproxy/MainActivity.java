@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public class MainActivity extends Activity implements View.OnClickListener  {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
 
 		//Keep screen on while staying on main menu
-		getWindow().addFlags(128);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		//-----Admob Banner Ad-----------------------------
 
