@@ -37,7 +37,7 @@ public class Browser extends Activity {
 
     final String name =b.getString("id");
 		
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 
 		web.setWebChromeClient(new WebChromeClient());
 		

@@ -17,7 +17,7 @@ public class DirectYoutube extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.browser);
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 
 		web.setWebViewClient(new WebViewClient());
 		web.getSettings().setJavaScriptEnabled(true);

@@ -47,10 +47,10 @@ public class MainActivity extends Activity implements View.OnClickListener  {
 
 
 		// Associate the buttons to listener
-		randomproxyb = (ImageButton) this.findViewById(R.id.randomproxyb);
-		proxylistb = (ImageButton) this.findViewById(R.id.proxylistb);
-		youtubeproxyb = (ImageButton) this.findViewById(R.id.youtubeb);
-		facebookproxyb = (ImageButton) this.findViewById(R.id.facebookb);
+		randomproxyb = this.findViewById(R.id.randomproxyb);
+		proxylistb = this.findViewById(R.id.proxylistb);
+		youtubeproxyb = this.findViewById(R.id.youtubeb);
+		facebookproxyb = this.findViewById(R.id.facebookb);
 
 		// Register the OnClick Listener for each button
 		randomproxyb.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements View.OnClickListener  {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearlayout);
+		LinearLayout layout = findViewById(R.id.linearlayout);
 		layout.addView(adView);
 		//---------------------------------------------------------
 

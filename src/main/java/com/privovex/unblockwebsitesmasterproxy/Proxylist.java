@@ -65,7 +65,7 @@ public class Proxylist extends Activity {
         setContentView(R.layout.proxylist);
         CustomList adapter = new
                 CustomList(Proxylist.this,web, imageId);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -39,7 +39,7 @@ public class RandomProxy extends Activity {
 		// Pick one proxy from the list at random
 		name = url[rand.nextInt(url.length)];
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 
 		web.setWebChromeClient(new WebChromeClient());
 		web.setWebViewClient(new WebViewClient());
