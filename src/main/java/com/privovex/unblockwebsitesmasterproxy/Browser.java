@@ -1,7 +1,6 @@
 package com.privovex.unblockwebsitesmasterproxy;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -31,9 +30,7 @@ public class Browser extends Activity {
 		.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")  // An example device ID
 		.build();  
 		
-	Bundle b = new Bundle();
-	Intent i = getIntent();
-    b = i.getExtras();
+	Bundle b = getIntent().getExtras();
 
     final String name =b.getString("id");
 		
