@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements View.OnClickListener  {
 
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
-		adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+		adView.setAdUnitId(AD_UNIT_ID);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = findViewById(R.id.linearlayout);
